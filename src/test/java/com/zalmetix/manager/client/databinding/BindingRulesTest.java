@@ -88,7 +88,7 @@ public class BindingRulesTest {
 
     @Test
     public void aPassIsPendingFromCreationAndAfterARequestUntilItRuns() {
-        ViewOnlyCase[] bindings = {
+        BindingFactory[] bindings = {
                 () -> new ErrorListBinding(null, inflate(R.layout.error_list)),
                 () -> new NotificationBinding(null, inflate(R.layout.notification)),
                 () -> new RenameFileBinding(null, inflate(R.layout.rename_file)),
@@ -98,7 +98,7 @@ public class BindingRulesTest {
                 () -> new FileItemBinding(null, inflate(R.layout.file_item)),
                 () -> new PreferenceFormBinding(null, inflate(R.layout.preference_form)),
         };
-        for (ViewOnlyCase create : bindings) {
+        for (BindingFactory create : bindings) {
             android.databinding.ViewDataBinding binding = create.binding();
             assertTrue(binding.d());
             runPendingPasses();
@@ -110,7 +110,7 @@ public class BindingRulesTest {
         }
     }
 
-    private interface ViewOnlyCase {
+    private interface BindingFactory {
         android.databinding.ViewDataBinding binding();
     }
 }
