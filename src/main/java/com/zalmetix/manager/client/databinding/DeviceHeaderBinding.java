@@ -135,20 +135,15 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
     @Override
     public final void onClick(int callbackId, View callbackArg) {
         // With a null model the click does nothing, and unknown ids are ignored.
-        boolean callbackArg_0;
         switch(callbackId) {
             case 2: {
-                // model != null
-                callbackArg_0 = (this.mModel) != (null);
-                if (callbackArg_0) {
+                if (this.mModel != null) {
                     this.mModel.onForward();
                 }
                 break;
             }
             case 1: {
-                // model != null
-                callbackArg_0 = (this.mModel) != (null);
-                if (callbackArg_0) {
+                if (this.mModel != null) {
                     this.mModel.onPrevious();
                 }
                 break;

@@ -136,44 +136,33 @@ public class FileItemBinding extends AbstractFileItemBinding implements ItemClic
     public final void onClick(int callbackId, View callbackArg) {
         // Reads mActions at click time, so a handler set later takes effect without reattaching
         // listeners. With a null handler the click does nothing, and unknown ids are ignored.
-        boolean callbackArg_0;
         switch(callbackId) {
             case 1: {
-                // actions != null
-                callbackArg_0 = (this.mActions) != (null);
-                if (callbackArg_0) {
+                if (this.mActions != null) {
                     this.mActions.onPrimaryClick();
                 }
                 break;
             }
             case 2: {
-                // actions != null
-                callbackArg_0 = (this.mActions) != (null);
-                if (callbackArg_0) {
+                if (this.mActions != null) {
                     this.mActions.onRename();
                 }
                 break;
             }
             case 3: {
-                // actions != null
-                callbackArg_0 = (this.mActions) != (null);
-                if (callbackArg_0) {
+                if (this.mActions != null) {
                     this.mActions.onCopy();
                 }
                 break;
             }
             case 4: {
-                // actions != null
-                callbackArg_0 = (this.mActions) != (null);
-                if (callbackArg_0) {
+                if (this.mActions != null) {
                     this.mActions.onMove();
                 }
                 break;
             }
             case 5: {
-                // actions != null
-                callbackArg_0 = (this.mActions) != (null);
-                if (callbackArg_0) {
+                if (this.mActions != null) {
                     this.mActions.onDelete();
                 }
                 break;
