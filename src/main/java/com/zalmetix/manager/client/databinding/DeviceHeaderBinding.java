@@ -62,8 +62,8 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
         this.previousButton.setTag(null);
         a(root);
         // listeners
-        mOnClick2 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 2);
-        mOnClick1 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 1);
+        mOnClick2 = new ItemClickListener(this, 2);
+        mOnClick1 = new ItemClickListener(this, 1);
         e();
     }
 
@@ -108,7 +108,7 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
         DeviceViewModel model = this.mModel;
         // bit 0x1: model changed, bit 0x2: full rebind
         long modelDirty = dirtyFlags & 0x3L;
-        DeviceHeaderBinding.DeviceTextWatcher modelWatcher;
+        DeviceTextWatcher modelWatcher;
         // The mask includes 0x2, so the first full pass also sets the watcher. The watcher is null
         // while no model is set.
         if (modelDirty != 0 && model != null) {
@@ -154,7 +154,7 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
 
         private DeviceViewModel mModel;
 
-        public DeviceHeaderBinding.DeviceTextWatcher bind(DeviceViewModel model) {
+        public DeviceTextWatcher bind(DeviceViewModel model) {
             this.mModel = model;
             // Returns null for a null model. a() only calls bind with a non-null model, so
             // afterTextChanged always has a model once bound.

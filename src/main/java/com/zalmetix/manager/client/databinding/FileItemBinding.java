@@ -61,11 +61,11 @@ public class FileItemBinding extends AbstractFileItemBinding implements ItemClic
         this.primaryButton.setTag(null);
         a(root);
         // listeners
-        mOnPrimaryClick = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 1);
-        mOnDeleteClick = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 5);
-        mOnRenameClick = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 2);
-        mOnCopyClick = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 3);
-        mOnMoveClick = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 4);
+        mOnPrimaryClick = new ItemClickListener(this, 1);
+        mOnDeleteClick = new ItemClickListener(this, 5);
+        mOnRenameClick = new ItemClickListener(this, 2);
+        mOnCopyClick = new ItemClickListener(this, 3);
+        mOnMoveClick = new ItemClickListener(this, 4);
         e();
     }
 

@@ -105,18 +105,18 @@ public class PreferenceFormBinding extends AbstractPreferenceFormBinding impleme
         this.keyZero.setTag(null);
         a(root);
         // listeners
-        mOnClick6 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 6);
-        mOnClick4 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 4);
-        mOnClick2 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 2);
-        mOnClick12 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 12);
-        mOnClick8 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 8);
-        mOnClick9 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 9);
-        mOnClick7 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 7);
-        mOnClick5 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 5);
-        mOnClick3 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 3);
-        mOnClick11 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 11);
-        mOnClick1 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 1);
-        mOnClick10 = new com.zalmetix.manager.client.generated.callback.ItemClickListener(this, 10);
+        mOnClick6 = new ItemClickListener(this, 6);
+        mOnClick4 = new ItemClickListener(this, 4);
+        mOnClick2 = new ItemClickListener(this, 2);
+        mOnClick12 = new ItemClickListener(this, 12);
+        mOnClick8 = new ItemClickListener(this, 8);
+        mOnClick9 = new ItemClickListener(this, 9);
+        mOnClick7 = new ItemClickListener(this, 7);
+        mOnClick5 = new ItemClickListener(this, 5);
+        mOnClick3 = new ItemClickListener(this, 3);
+        mOnClick11 = new ItemClickListener(this, 11);
+        mOnClick1 = new ItemClickListener(this, 1);
+        mOnClick10 = new ItemClickListener(this, 10);
         e();
     }
 
@@ -292,7 +292,7 @@ public class PreferenceFormBinding extends AbstractPreferenceFormBinding impleme
 
         private PreferenceModel mModel;
 
-        public PreferenceFormBinding.ModelTextWatcher bind(PreferenceModel model) {
+        public ModelTextWatcher bind(PreferenceModel model) {
             this.mModel = model;
             // Returns null for a null model so that no watcher is passed. a() only calls bind with
             // a non-null model, so mModel is set before any text change arrives.
