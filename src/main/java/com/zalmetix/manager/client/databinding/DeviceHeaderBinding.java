@@ -36,8 +36,8 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
      * pass does everything.
      */
     private long mDirtyFlags = -1L;
-    private final View.OnClickListener mOnClick2;
-    private final View.OnClickListener mOnClick1;
+    private final View.OnClickListener mOnForwardClick;
+    private final View.OnClickListener mOnPreviousClick;
 
     public DeviceHeaderBinding(android.databinding.d bindingComponent, View root) {
         // 8 is enough slots for indexes 0 to 7. The root at 0 goes to the superclass, so this
@@ -62,8 +62,8 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
         this.previousButton.setTag(null);
         a(root);
         // listeners
-        mOnClick2 = new ItemClickListener(this, 2);
-        mOnClick1 = new ItemClickListener(this, 1);
+        mOnForwardClick = new ItemClickListener(this, 2);
+        mOnPreviousClick = new ItemClickListener(this, 1);
         e();
     }
 
@@ -127,8 +127,8 @@ public class DeviceHeaderBinding extends AbstractDeviceHeaderBinding implements 
         // Listeners are attached only on a full rebind. They read mModel at click time, so a new
         // model needs no reattaching.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.forwardButton.setOnClickListener(mOnClick2);
-            this.previousButton.setOnClickListener(mOnClick1);
+            this.forwardButton.setOnClickListener(mOnForwardClick);
+            this.previousButton.setOnClickListener(mOnPreviousClick);
         }
     }
     // Listener Stub Implementations

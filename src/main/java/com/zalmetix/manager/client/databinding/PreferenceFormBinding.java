@@ -35,19 +35,19 @@ public class PreferenceFormBinding extends AbstractPreferenceFormBinding impleme
      * Starts with every bit set, so d() is true until the first pass clears it.
      */
     private long mDirtyFlags = -1L;
-    private final View.OnClickListener mOnClick6;
-    private final View.OnClickListener mOnClick4;
-    private final View.OnClickListener mOnClick2;
-    private final View.OnClickListener mOnClick12;
-    private final View.OnClickListener mOnClick8;
+    private final View.OnClickListener mOnKeyFiveClick;
+    private final View.OnClickListener mOnKeyThreeClick;
+    private final View.OnClickListener mOnKeyOneClick;
+    private final View.OnClickListener mOnBackspaceClick;
+    private final View.OnClickListener mOnKeySevenClick;
     private final RelativeLayout rootLayout;
-    private final View.OnClickListener mOnClick9;
-    private final View.OnClickListener mOnClick7;
-    private final View.OnClickListener mOnClick5;
-    private final View.OnClickListener mOnClick3;
-    private final View.OnClickListener mOnClick11;
-    private final View.OnClickListener mOnClick1;
-    private final View.OnClickListener mOnClick10;
+    private final View.OnClickListener mOnKeyEightClick;
+    private final View.OnClickListener mOnKeySixClick;
+    private final View.OnClickListener mOnKeyFourClick;
+    private final View.OnClickListener mOnKeyTwoClick;
+    private final View.OnClickListener mOnKeyZeroClick;
+    private final View.OnClickListener mOnHeaderIconClick;
+    private final View.OnClickListener mOnKeyNineClick;
 
     @Override
     public void setModel(PreferenceModel model) {
@@ -105,18 +105,18 @@ public class PreferenceFormBinding extends AbstractPreferenceFormBinding impleme
         this.keyZero.setTag(null);
         a(root);
         // listeners
-        mOnClick6 = new ItemClickListener(this, 6);
-        mOnClick4 = new ItemClickListener(this, 4);
-        mOnClick2 = new ItemClickListener(this, 2);
-        mOnClick12 = new ItemClickListener(this, 12);
-        mOnClick8 = new ItemClickListener(this, 8);
-        mOnClick9 = new ItemClickListener(this, 9);
-        mOnClick7 = new ItemClickListener(this, 7);
-        mOnClick5 = new ItemClickListener(this, 5);
-        mOnClick3 = new ItemClickListener(this, 3);
-        mOnClick11 = new ItemClickListener(this, 11);
-        mOnClick1 = new ItemClickListener(this, 1);
-        mOnClick10 = new ItemClickListener(this, 10);
+        mOnKeyFiveClick = new ItemClickListener(this, 6);
+        mOnKeyThreeClick = new ItemClickListener(this, 4);
+        mOnKeyOneClick = new ItemClickListener(this, 2);
+        mOnBackspaceClick = new ItemClickListener(this, 12);
+        mOnKeySevenClick = new ItemClickListener(this, 8);
+        mOnKeyEightClick = new ItemClickListener(this, 9);
+        mOnKeySixClick = new ItemClickListener(this, 7);
+        mOnKeyFourClick = new ItemClickListener(this, 5);
+        mOnKeyTwoClick = new ItemClickListener(this, 3);
+        mOnKeyZeroClick = new ItemClickListener(this, 11);
+        mOnHeaderIconClick = new ItemClickListener(this, 1);
+        mOnKeyNineClick = new ItemClickListener(this, 10);
         e();
     }
 
@@ -168,18 +168,18 @@ public class PreferenceFormBinding extends AbstractPreferenceFormBinding impleme
         // Click listeners are attached only on a full rebind. They read mModel at click time, so a
         // new model needs no reattaching.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.backspaceKey.setOnClickListener(mOnClick12);
-            this.keyEight.setOnClickListener(mOnClick9);
-            this.keyFive.setOnClickListener(mOnClick6);
-            this.keyFour.setOnClickListener(mOnClick5);
-            this.headerIcon.setOnClickListener(mOnClick1);
-            this.keyNine.setOnClickListener(mOnClick10);
-            this.keyOne.setOnClickListener(mOnClick2);
-            this.keySeven.setOnClickListener(mOnClick8);
-            this.keySix.setOnClickListener(mOnClick7);
-            this.keyThree.setOnClickListener(mOnClick4);
-            this.keyTwo.setOnClickListener(mOnClick3);
-            this.keyZero.setOnClickListener(mOnClick11);
+            this.backspaceKey.setOnClickListener(mOnBackspaceClick);
+            this.keyEight.setOnClickListener(mOnKeyEightClick);
+            this.keyFive.setOnClickListener(mOnKeyFiveClick);
+            this.keyFour.setOnClickListener(mOnKeyFourClick);
+            this.headerIcon.setOnClickListener(mOnHeaderIconClick);
+            this.keyNine.setOnClickListener(mOnKeyNineClick);
+            this.keyOne.setOnClickListener(mOnKeyOneClick);
+            this.keySeven.setOnClickListener(mOnKeySevenClick);
+            this.keySix.setOnClickListener(mOnKeySixClick);
+            this.keyThree.setOnClickListener(mOnKeyThreeClick);
+            this.keyTwo.setOnClickListener(mOnKeyTwoClick);
+            this.keyZero.setOnClickListener(mOnKeyZeroClick);
         }
         if (modelDirty != 0) {
             android.databinding.i.b_2.a(this.inputText, null, null, modelWatcher, null);
