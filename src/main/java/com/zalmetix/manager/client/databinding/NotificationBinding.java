@@ -13,7 +13,7 @@ import com.zalmetix.manager.client.oem.crosstec.R;
 /**
  * Binds the notification layout. It has no variables, so its dirty state needs only one bit.
  */
-public class NotificationBinding extends AbstractBinding {
+public class NotificationBinding extends AbstractNotificationBinding {
     
     private static final ViewDataBinding.j includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

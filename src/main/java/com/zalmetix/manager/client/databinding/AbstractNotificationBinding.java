@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * The notification's views.
  */
-public abstract class AbstractBinding extends ViewDataBinding {
+public abstract class AbstractNotificationBinding extends ViewDataBinding {
 
     public final LinearLayout close;
     public final TextView closeText;
@@ -20,7 +20,7 @@ public abstract class AbstractBinding extends ViewDataBinding {
     public final TextView messageText;
     public final View triangle;
 
-    protected AbstractBinding(android.databinding.d bindingComponent, View root, int localFieldCount
+    protected AbstractNotificationBinding(android.databinding.d bindingComponent, View root, int localFieldCount
             , LinearLayout close
             , TextView closeText
             , LinearLayout headerContainer
