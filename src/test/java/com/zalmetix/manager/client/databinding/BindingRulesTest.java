@@ -1,10 +1,10 @@
 package com.zalmetix.manager.client.databinding;
 
-import static com.zalmetix.manager.client.databinding.BindingJobsTest.deviceModel;
-import static com.zalmetix.manager.client.databinding.BindingJobsTest.fileActions;
-import static com.zalmetix.manager.client.databinding.BindingJobsTest.inflate;
-import static com.zalmetix.manager.client.databinding.BindingJobsTest.preferenceModel;
-import static com.zalmetix.manager.client.databinding.BindingJobsTest.runPendingPasses;
+import static com.zalmetix.manager.client.databinding.BindingUsageTest.deviceModel;
+import static com.zalmetix.manager.client.databinding.BindingUsageTest.fileActions;
+import static com.zalmetix.manager.client.databinding.BindingUsageTest.inflate;
+import static com.zalmetix.manager.client.databinding.BindingUsageTest.preferenceModel;
+import static com.zalmetix.manager.client.databinding.BindingUsageTest.runPendingPasses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules that the jobs rest on: null models, model changes, variable ids and the pending pass.
+ * The rules that the bindings rest on: null models, model changes, variable ids and the pending pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {

@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Each job as a caller does it: inflate the layout, create the binding, hand in a model, act on
+ * Each binding as a caller uses it: inflate the layout, create the binding, hand in a model, act on
  * the views.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class BindingUsageTest {
 
     /** Inflates as an activity of the app does: in the app's theme. */
     static View inflate(int layout) {
